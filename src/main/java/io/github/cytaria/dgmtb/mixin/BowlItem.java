@@ -1,0 +1,8 @@
+package io.github.cytaria.dgmtb.mixin;
+
+/**
+ * Holds no members and changes nothing.
+ */
+public class BowlItem {
+
+}
